@@ -59,8 +59,7 @@ public class ListActivity extends Activity{
             // Stored as an Integer; SimpleAdapter binds it to the genPic view by the type of that
             // view, so changing either side changes how the number is shown.
             item.put("numberKey", i);
-            String select = this.getString(PicId[i-1]);
-            item.put("textKey", select);
+            item.put("textKey", this.getString(PicId[i-1]));
             outputArray.add(item);
         }
 

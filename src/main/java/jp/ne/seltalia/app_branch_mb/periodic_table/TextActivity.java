@@ -57,15 +57,10 @@ public class TextActivity extends Activity {
 			pictName = "";
 		}
 		
-		// Reads the same launching intent again, so both keys come from one Bundle; a caller may
-		// set either key.
-		Intent intent_1 = getIntent();
-		Bundle extras_1 = intent_1.getExtras();
-		
 		String listName;
 		
-		if(extras_1 != null){
-			listName = extras_1.getString("SELECTED_LIST");
+		if(extras != null){
+			listName = extras.getString("SELECTED_LIST");
 		} else {
 			listName = "";
 		}
@@ -349,13 +344,9 @@ public class TextActivity extends Activity {
 				wiki_url = "http://ja.wikipedia.org/wiki/%E3%83%AD%E3%83%BC%E3%83%AC%E3%83%B3%E3%82%B7%E3%82%A6%E3%83%A0";
 			}
 			
-			// Copies the URL from the field at click time, so the intent gets whatever the chain
-			// above left in wiki_url, including a stale value from an earlier click.
-			String wiki_link = wiki_url;
-			
 			// ACTION_VIEW with an http URI lets the system pick a browser or another app that can
 			// open links. If no app can handle it, startActivity throws ActivityNotFoundException.
-			Intent intent_2 = new Intent(Intent.ACTION_VIEW,Uri.parse(wiki_link));
+			Intent intent_2 = new Intent(Intent.ACTION_VIEW,Uri.parse(wiki_url));
 			startActivity(intent_2);
 				
 		}
