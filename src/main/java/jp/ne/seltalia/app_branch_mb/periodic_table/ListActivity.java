@@ -31,7 +31,7 @@ public class ListActivity extends Activity{
 
         // Entry k-1 holds the name string for element k, so the order of this array is the element
         // order shown in the list.
-        int[] PicId = {R.string.n1, R.string.n2, R.string.n3, R.string.n4, R.string.n5, R.string.n6,
+        int[] nameIds = {R.string.n1, R.string.n2, R.string.n3, R.string.n4, R.string.n5, R.string.n6,
                 R.string.n7, R.string.n8, R.string.n9, R.string.n10, R.string.n11, R.string.n12, R.string.n13,
                 R.string.n14, R.string.n15, R.string.n16, R.string.n17, R.string.n18, R.string.n19, R.string.n20,
                 R.string.n21, R.string.n22, R.string.n23, R.string.n24, R.string.n25, R.string.n26, R.string.n27,
@@ -52,14 +52,14 @@ public class ListActivity extends Activity{
 
         // Build the list rows: element number and name for elements 1..118
         ArrayList<HashMap<String, Object>> outputArray = new ArrayList<HashMap<String, Object>>();
-        // Element numbers run 1..118 and index PicId at i-1, so the bound 119 must stay one past
-        // PicId's length or the lookup overflows.
+        // Element numbers run 1..118 and index nameIds at i-1, so the bound 119 must stay one past
+        // the length of nameIds or the lookup overflows.
         for (int i = 1; i < 119; i++) {
             HashMap<String, Object> item = new HashMap<String, Object>();
             // Stored as an Integer; SimpleAdapter binds it to the genPic view by the type of that
             // view, so changing either side changes how the number is shown.
             item.put("numberKey", i);
-            item.put("textKey", this.getString(PicId[i-1]));
+            item.put("textKey", this.getString(nameIds[i-1]));
             outputArray.add(item);
         }
 

@@ -48,7 +48,7 @@ public class TextActivity extends Activity {
 		String pictName;
 		
 		// With no extras at all, pictName becomes the empty string rather than null, so the check
-		// below picks it and Wintent ends up empty instead of falling back to listName.
+		// below picks it and elementKey ends up empty instead of falling back to listName.
 		if(extras != null){
 			// If extras exist but lack this key, getString yields null, which lets the
 			// SELECTED_LIST value take over below.
@@ -65,16 +65,16 @@ public class TextActivity extends Activity {
 			listName = "";
 		}
 		
-		String Wintent;
-		Wintent = "";
+		String elementKey;
+		elementKey = "";
 		
 		// SELECTED_PICT wins whenever it is non-null, even if SELECTED_LIST is also present.
-		// Wintent starts as "" so it is never null when it is passed on, even if both lookups
+		// elementKey starts as "" so it is never null when it is passed on, even if both lookups
 		// return null.
 		if (pictName != null ){
-			Wintent = pictName;	
+			elementKey = pictName;	
 		} else if (listName != null){
-			Wintent = listName;
+			elementKey = listName;
 		}
 		
 		Button btn_wiki = (Button)findViewById(R.id.wikilink);
@@ -86,7 +86,7 @@ public class TextActivity extends Activity {
 		// whatever gensoSet does with the button is finished before any click can reach
 		// ButtonClickListener.
 		SetDetail setD = new SetDetail();
-		setD.gensoSet(Genso, Wintent, btn_wiki);
+		setD.gensoSet(Genso, elementKey, btn_wiki);
 		
 	}
 	
